@@ -1,5 +1,6 @@
 package com.draleRia.shmod;
 
+import com.draleRia.shmod.block.ChestInBookshelf;
 import com.draleRia.shmod.client.render.RenderRevolver;
 import com.draleRia.shmod.entity.projectile.EntityIronBullet;
 import com.draleRia.shmod.item.ItemBullet;
@@ -116,6 +117,10 @@ proxy.registerRenderThings();
 	JMLeggings = new ItemJMArmor(5019, EnumArmorMaterial.CHAIN, 4, 2).func_77655_b("jmleggings");
 	JMBoots = new ItemJMArmor(5020, EnumArmorMaterial.CHAIN, 4, 3).func_77655_b("jmboots");
 
+//Blocks (block id 500 is free)
+	ChestInBookshelf = new ChestInBookshelf(500);
+	GameRegistry.registerBlock(ChestInBookshelf, "chestinbookshelf");
+
 //Now translating names (add if you want your own language)
 LanguageRegistry.addName(SHHelm, "Sherlock's Hat");
 LanguageRegistry.addName(SHChestplate, "Sherlock's Shirt");
@@ -139,6 +144,7 @@ LanguageRegistry.addName(JMHelm, "James' Hat [WIP]");	//Work in progress
 LanguageRegistry.addName(JMChestplate, "James' Shirt");
 LanguageRegistry.addName(JMLeggings, "James' Pants");
 LanguageRegistry.addName(JMBoots, "James' Shoes");
+LanguageRegistry.addName(ChestInBookshelf, "Chest in Bookshelf");
 
 
 // The key is built from the tab name on line 306.

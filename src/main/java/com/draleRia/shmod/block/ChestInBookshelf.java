@@ -11,7 +11,7 @@ import net.minecraft.world.World;
  */
 public class ChestInBookshelf extends BlockContainer {
 
-    protected ChestInBookshelf(int id) {
+    public ChestInBookshelf(int id) {
         super(id, Material.field_76245_d);
         func_71864_b("chestinbookshelf");
     }
@@ -19,7 +19,7 @@ public class ChestInBookshelf extends BlockContainer {
     @Override
     public void func_94332_a(IconRegister iconRegister) {
         // The icon path is read from the mod's own resource domain, under textures/blocks.
-        this.field_94336_cN = iconRegister.func_94245_a("Lorenzo_SHMod:textures/blocks/chestInBookshelf");
+        this.field_94336_cN = iconRegister.func_94245_a("Lorenzo_SHMod:chestInBookshelf");
     }
 
     @Override

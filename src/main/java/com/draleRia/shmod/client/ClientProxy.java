@@ -37,7 +37,6 @@ public class ClientProxy extends CommonProxy {
     }
 
     public void registerRenderThings() {
-        // This is not an override, so nothing here calls it; it must be invoked explicitly.
         RenderingRegistry.registerEntityRenderingHandler(EntityIronBullet.class, new RenderIronBullet());
     }
 }

@@ -25,6 +25,7 @@ public class ItemHiddenSwordStaff extends Item {
 	public ItemHiddenSwordStaff(int id) {
 		super(id);
 		super.field_77777_bU = 1;
+		this.func_77656_e(250);
 		this.func_77637_a(SHMod.SHTabItem);
 		weaponDamage = 1F;
 	}

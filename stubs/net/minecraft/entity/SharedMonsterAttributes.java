@@ -1,0 +1,8 @@
+// Stands in for the game: the attributes living entities share.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+    public static final IAttribute field_111264_e = () -> "generic.attackDamage";
+}

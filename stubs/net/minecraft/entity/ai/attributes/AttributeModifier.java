@@ -1,0 +1,16 @@
+// Stands in for the game: an amount that changes an attribute (operation 0 adds it).
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+    private final double amount;
+
+    public AttributeModifier(UUID id, String name, double amount, int operation) {
+        this.amount = amount;
+    }
+
+    public double func_111164_d() {
+        return amount;
+    }
+}
