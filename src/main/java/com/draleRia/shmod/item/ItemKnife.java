@@ -1,27 +1,17 @@
 package com.draleRia.shmod.item;
 
-import com.draleRia.shmod.SHMod;
 import com.google.common.collect.Multimap;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-public class ItemKnife extends Item {
+public class ItemKnife extends ItemSHGeneric {
 
 	public ItemKnife(int id) {
 		super(id);
-		super.field_77777_bU = 1;
 		this.func_77656_e(250);
-		this.func_77637_a(SHMod.SHTabItem);
-	}
-
-	@Override
-	public void func_94581_a(IconRegister iconRegister) {
-		this.field_77791_bV = iconRegister.func_94245_a("Lorenzo_SHMod:" + this.func_77658_a().substring(5));
 	}
 
 	@Override
