@@ -29,10 +29,10 @@ public abstract class Container {
                 Slot slot = field_75151_b.get(backwards ? to - 1 - n : from + n);
                 ItemStack here = slot.func_75211_c();
                 if (pass == 0 && here != null && here.func_77969_a(stack)) {
-                    int count = Math.min(stack.field_77994_a, stack.func_77973_b().func_77639_j() - here.field_77994_a);
-                    if (count > 0) {
-                        here.field_77994_a += count;
-                        stack.field_77994_a -= count;
+                    int total = here.field_77994_a + stack.field_77994_a, max = stack.func_77973_b().func_77639_j();
+                    if (here.field_77994_a < max) {
+                        stack.field_77994_a = Math.max(0, total - max);
+                        here.field_77994_a = Math.min(total, max);
                         moved = true;
                     }
                 } else if (pass == 1 && here == null) {

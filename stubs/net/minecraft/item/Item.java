@@ -81,6 +81,11 @@ public class Item {
         return field_77791_bV;
     }
 
+    /** The icon the game draws for a stack. */
+    public Icon func_77650_f(ItemStack itemStack) {
+        return func_77617_a(itemStack.func_77960_j());
+    }
+
     public void func_94581_a(IconRegister iconRegister) {
     }
 

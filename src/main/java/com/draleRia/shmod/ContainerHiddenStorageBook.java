@@ -67,15 +67,15 @@ ItemStack itemStack = slot.func_75211_c();
 newItemStack = itemStack.func_77946_l();
 
 // Container slot 0 is the book slot; its stack goes to slots 1 up to the end. Any other slot sends
-// its stack only to range 0 to 1.
+// its stack only to range 0 to 1. Slot 28 is the same cell as the book slot, so neither moves into the other.
 if (slotIndex < 1)
 {
-if (!this.func_75135_a(itemStack, 1, field_75151_b.size(), false))
+if (!this.func_75135_a(itemStack, 1, 28, false) & !this.func_75135_a(itemStack, 29, field_75151_b.size(), false))
 {
 return null;
 }
 }
-else if (!this.func_75135_a(itemStack, 0, 1, false))
+else if (slotIndex == 28 || !this.func_75135_a(itemStack, 0, 1, false))
 {
 return null;
 }

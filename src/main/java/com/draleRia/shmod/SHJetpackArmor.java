@@ -1,5 +1,6 @@
 package com.draleRia.shmod;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -41,8 +42,8 @@ public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack itemSt
 if (player.func_71124_b(3) != null)
 {
 // The single & evaluates both sides. That is harmless here because neither side can throw once
-// slot 3 is non-null.
-if (player.func_71124_b(3).func_77973_b() == SHMod.SHJetpack & Keyboard.isKeyDown(57))
+// slot 3 is non-null. The keyboard is read only where the game runs as a client: a dedicated server has none.
+if (player.func_71124_b(3).func_77973_b() == SHMod.SHJetpack & FMLCommonHandler.instance().getSide().isClient() && Keyboard.isKeyDown(57))
 {
 // This runs every tick while key 57 is held: 0.4 on the middle component, zero on the other two.
 player.func_70016_h(0,0.4D,0);
@@ -62,10 +63,10 @@ return null;
 }
 
 /**
- * One field is shared by every call. The model picked last stays in place, and it is returned
- * as-is when itemStack is null.
+ * One field is shared by every call, null until a model is picked, so a server never builds a
+ * client model. The model picked last stays in place, and it is returned as-is when itemStack is null.
  */
-ModelBiped armorModel = new ModelBiped();
+ModelBiped armorModel;
 
 @SideOnly(Side.CLIENT)
 @Override

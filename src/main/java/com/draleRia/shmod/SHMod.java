@@ -1,7 +1,6 @@
 package com.draleRia.shmod;
 
 import com.draleRia.shmod.block.ChestInBookshelf;
-import com.draleRia.shmod.client.render.RenderRevolver;
 import com.draleRia.shmod.entity.projectile.EntityIronBullet;
 import com.draleRia.shmod.item.ItemBullet;
 import com.draleRia.shmod.item.ItemHiddenStorageBook;
@@ -27,7 +26,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.MinecraftForgeClient;
 
 //This is SHMod, the sherlock holmes mod
 @Mod(modid= SHMod.modid, name="Sherlock Holmes Mod", version="1.1")
@@ -149,12 +147,13 @@ LanguageRegistry.addName(ChestInBookshelf, "Chest in Bookshelf");
 
 // The key is built from the tab name on line 306.
 LanguageRegistry.instance().addStringLocalization("itemGroup.Sample_SHModItems", "en_US", "Sherlock Holmes Items");
-LanguageRegistry.instance().addStringLocalization("entity.Sample_SHModIronBullet.name", "IronBullet");
+LanguageRegistry.instance().addStringLocalization("entity.IronBullet.name", "IronBullet");
 
 
 
-// This must come after the items are created; Revolver is null until then.
-MinecraftForgeClient.registerItemRenderer(Revolver.field_77779_bT, new RenderRevolver());
+// This must come after the items are created; Revolver is null until then. The client proxy
+// registers the revolver's renderer; a server has none.
+proxy.init(event);
 
 
 

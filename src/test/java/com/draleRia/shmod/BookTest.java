@@ -66,6 +66,8 @@ class BookTest {
         assertNull(firstInventorySlot.func_75211_c());
         assertSame(SHMod.IronBullet, book.func_75211_c().func_77973_b());
         assertEquals(5, book.func_75211_c().field_77994_a);
+        assertNull(container.func_82846_b(player, 28));
+        assertEquals(5, book.func_75211_c().field_77994_a);
         assertNull(container.func_82846_b(player, 2));
     }
 }

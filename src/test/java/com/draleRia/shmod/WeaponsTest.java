@@ -56,11 +56,12 @@ class WeaponsTest {
         EntityPlayer player = player();
         staff.func_77659_a(stack, player.field_70170_p, player);
         assertTrue(ItemStackNBTHelper.hasTag(stack, OPEN));
-        assertEquals("Lorenzo_SHMod:hiddenswordstaff_open", staff.func_77617_a(0).func_94215_i());
+        assertEquals("Lorenzo_SHMod:hiddenswordstaff_open", staff.func_77650_f(stack).func_94215_i());
+        assertEquals("Lorenzo_SHMod:hiddenswordstaff_close", staff.func_77650_f(new ItemStack(staff, 1)).func_94215_i());
         assertEquals(20, attackDamage(staff));
         staff.func_77659_a(stack, player.field_70170_p, player);
         assertFalse(ItemStackNBTHelper.hasTag(stack, OPEN));
-        assertEquals("Lorenzo_SHMod:hiddenswordstaff_close", staff.func_77617_a(0).func_94215_i());
+        assertEquals("Lorenzo_SHMod:hiddenswordstaff_close", staff.func_77650_f(stack).func_94215_i());
         assertEquals(1, attackDamage(staff));
         assertTrue(staff.func_77644_a(stack, new EntityPlayer(player.field_70170_p), player));
         assertEquals(1, stack.func_77960_j());

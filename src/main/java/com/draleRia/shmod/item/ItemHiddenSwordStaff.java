@@ -39,13 +39,19 @@ public class ItemHiddenSwordStaff extends Item {
 	}
 
 	@Override
+	@SideOnly(Side.CLIENT)
+	public Icon func_77650_f(ItemStack itemStack) {
+		return ItemStackNBTHelper.hasTag(itemStack, "itemHiddenSwordStaffOpen") ? this.iconOpen : this.iconClose;
+	}
+
+	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
 		// Open or closed is the presence of the tag, not its value. Closing removes it, so a
 		// closed stack has no tag.
 		if (!world.field_72995_K && !ItemStackNBTHelper.hasTag(itemStack, "itemHiddenSwordStaffOpen")) {
 			ItemStackNBTHelper.setBoolean(itemStack, "itemHiddenSwordStaffOpen", true);
-			// The icon and damage live on the Item, not the stack, so they follow the most
-			// recently toggled stack.
+			// The damage lives on the Item, not the stack, so it follows the most recently
+			// toggled stack. Each stack's icon follows its own tag (func_77650_f).
 			this.field_77791_bV = this.iconOpen;
 			this.weaponDamage = 20F;
 		} else if (!world.field_72995_K && ItemStackNBTHelper.hasTag(itemStack, "itemHiddenSwordStaffOpen")) {

@@ -2,6 +2,7 @@ package com.draleRia.shmod.item;
 
 import com.draleRia.shmod.SHMod;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -37,9 +38,10 @@ public class SHJetpackArmor extends ItemArmor {
 
     @Override
     public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack itemStack) {
-        // Holding space with the jetpack worn lifts the player and cancels fall damage
+        // Holding space with the jetpack worn lifts the player and cancels fall damage. A dedicated
+        // server has no keyboard, so it is read only where the game runs as a client.
         if (player.func_71124_b(3) != null) {
-            if (player.func_71124_b(3).func_77973_b() == SHMod.SHJetpack & Keyboard.isKeyDown(Keyboard.KEY_SPACE)) {
+            if (player.func_71124_b(3).func_77973_b() == SHMod.SHJetpack & FMLCommonHandler.instance().getSide().isClient() && Keyboard.isKeyDown(Keyboard.KEY_SPACE)) {
                 // The horizontal components are zero, so sideways motion stops while rising at 0.4
                 // per tick.
                 player.func_70016_h(0, 0.4, 0);
@@ -59,11 +61,11 @@ public class SHJetpackArmor extends ItemArmor {
 	}
 
 	/**
-	 * Starts as a plain biped and is replaced by the proxy model on the first call with a jetpack
-	 * stack.
+	 * Starts as null, so a server never builds a client model, and is set to the proxy model on the
+	 * first call with a jetpack stack.
 	 */
 	@SideOnly(Side.CLIENT)
-	ModelBiped armorModel = new ModelBiped();
+	ModelBiped armorModel;
 
     @SideOnly(Side.CLIENT)
     @Override

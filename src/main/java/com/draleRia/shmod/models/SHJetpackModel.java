@@ -62,10 +62,6 @@ public class SHJetpackModel extends ModelBiped
     {
         super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
         func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        JetpackLeft.func_78785_a(f5);
-        JetpackRight.func_78785_a(f5);
-        JetpackTopRight.func_78785_a(f5);
-        JetpackTopLeft.func_78785_a(f5);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
