@@ -2,6 +2,7 @@ package com.draleRia.shmod.item;
 
 import com.draleRia.shmod.SHMod;
 import com.draleRia.shmod.helper.ItemStackNBTHelper;
+import com.draleRia.shmod.lib.Strings;
 import com.google.common.collect.Multimap;
 
 import cpw.mods.fml.relauncher.Side;
@@ -41,21 +42,21 @@ public class ItemHiddenSwordStaff extends Item {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public Icon func_77650_f(ItemStack itemStack) {
-		return ItemStackNBTHelper.hasTag(itemStack, "itemHiddenSwordStaffOpen") ? this.iconOpen : this.iconClose;
+		return ItemStackNBTHelper.hasTag(itemStack, Strings.NBT_ITEM_HIDDEN_SWORD_STAFF_OPEN) ? this.iconOpen : this.iconClose;
 	}
 
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
 		// Open or closed is the presence of the tag, not its value. Closing removes it, so a
 		// closed stack has no tag.
-		if (!world.field_72995_K && !ItemStackNBTHelper.hasTag(itemStack, "itemHiddenSwordStaffOpen")) {
-			ItemStackNBTHelper.setBoolean(itemStack, "itemHiddenSwordStaffOpen", true);
+		if (!world.field_72995_K && !ItemStackNBTHelper.hasTag(itemStack, Strings.NBT_ITEM_HIDDEN_SWORD_STAFF_OPEN)) {
+			ItemStackNBTHelper.setBoolean(itemStack, Strings.NBT_ITEM_HIDDEN_SWORD_STAFF_OPEN, true);
 			// The damage lives on the Item, not the stack, so it follows the most recently
 			// toggled stack. Each stack's icon follows its own tag (func_77650_f).
 			this.field_77791_bV = this.iconOpen;
 			this.weaponDamage = 20F;
-		} else if (!world.field_72995_K && ItemStackNBTHelper.hasTag(itemStack, "itemHiddenSwordStaffOpen")) {
-			ItemStackNBTHelper.removeTag(itemStack, "itemHiddenSwordStaffOpen");
+		} else if (!world.field_72995_K && ItemStackNBTHelper.hasTag(itemStack, Strings.NBT_ITEM_HIDDEN_SWORD_STAFF_OPEN)) {
+			ItemStackNBTHelper.removeTag(itemStack, Strings.NBT_ITEM_HIDDEN_SWORD_STAFF_OPEN);
 			this.field_77791_bV = this.iconClose;
 			this.weaponDamage = 1F;
 		}
