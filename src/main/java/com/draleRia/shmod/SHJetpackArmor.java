@@ -43,9 +43,9 @@ if (player.func_71124_b(3) != null)
 {
 // The single & evaluates both sides. That is harmless here because neither side can throw once
 // slot 3 is non-null. The keyboard is read only where the game runs as a client: a dedicated server has none.
-if (player.func_71124_b(3).func_77973_b() == SHMod.SHJetpack & FMLCommonHandler.instance().getSide().isClient() && Keyboard.isKeyDown(57))
+if (player.func_71124_b(3).func_77973_b() == SHMod.SHJetpack & FMLCommonHandler.instance().getSide().isClient() && Keyboard.isKeyDown(Keyboard.KEY_SPACE))
 {
-// This runs every tick while key 57 is held: 0.4 on the middle component, zero on the other two.
+// This runs every tick while space is held: 0.4 on the middle component, zero on the other two.
 player.func_70016_h(0,0.4D,0);
 // Reset on each of those ticks, so it never builds up while the key is held.
 player.field_70143_R = 0.0F;
