@@ -21,18 +21,18 @@ public class SHJetpackArmor extends ItemArmor
 
 @SideOnly(Side.CLIENT)
 @Override
-public void func_94581_a(IconRegister par1IconRegister)
+public void func_94581_a(IconRegister iconRegister)
 {
 // The first five characters of the returned name are dropped, and the rest is appended to the mod
 // id prefix.
-field_77791_bV = par1IconRegister.func_94245_a("Sample_SHMod:" +this.func_77658_a().substring(5));
+field_77791_bV = iconRegister.func_94245_a("Sample_SHMod:" +this.func_77658_a().substring(5));
 // This runs only on the client, during icon registration.
 this.func_77637_a(SHMod.SHTabItem);
 }
 
-public SHJetpackArmor(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4)
+public SHJetpackArmor(int id, EnumArmorMaterial enumArmorMaterial, int renderIndex, int armorType)
 {
-super(par1, par2EnumArmorMaterial, par3, par4);
+super(id, enumArmorMaterial, renderIndex, armorType);
 
 }
 

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemJWArmor extends ItemArmor {
 
-	public ItemJWArmor(int id, EnumArmorMaterial enumArmorMaterial, int par3, int par4) {
-		super(id, enumArmorMaterial, par3, par4);
+	public ItemJWArmor(int id, EnumArmorMaterial enumArmorMaterial, int renderIndex, int armorType) {
+		super(id, enumArmorMaterial, renderIndex, armorType);
 		this.func_77637_a(SHMod.SHTabItem);
 	}
 

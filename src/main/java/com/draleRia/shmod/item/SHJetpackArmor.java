@@ -32,8 +32,8 @@ public class SHJetpackArmor extends ItemArmor {
 		this.func_77637_a(SHMod.SHTabItem);
 	}
 
-    public SHJetpackArmor(int id, EnumArmorMaterial enumArmorMaterial, int par3, int par4) {
-        super(id, enumArmorMaterial, par3, par4);
+    public SHJetpackArmor(int id, EnumArmorMaterial enumArmorMaterial, int renderIndex, int armorType) {
+        super(id, enumArmorMaterial, renderIndex, armorType);
     }
 
     @Override
