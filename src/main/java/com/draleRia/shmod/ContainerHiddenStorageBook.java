@@ -83,7 +83,7 @@ return null;
 // A stack with a count of zero clears the slot.
 if (itemStack.field_77994_a == 0)
 {
-slot.func_75215_d((ItemStack)null);
+slot.func_75215_d(null);
 }
 else
 {
