@@ -36,12 +36,12 @@ for (int inventoryRowIndex = 0; inventoryRowIndex < PLAYER_INVENTORY_ROWS; ++inv
 {
 for (int inventoryColumnIndex = 0; inventoryColumnIndex < PLAYER_INVENTORY_COLUMNS; ++inventoryColumnIndex)
 {
-func_75146_a(new Slot(inventoryPlayer, inventoryColumnIndex + inventoryRowIndex * 9 + 9, 8 + 36 + inventoryColumnIndex * 18, 104 + inventoryRowIndex * 18));
+func_75146_a(new Slot(inventoryPlayer, inventoryColumnIndex + inventoryRowIndex * PLAYER_INVENTORY_COLUMNS + PLAYER_INVENTORY_COLUMNS, 8 + 36 + inventoryColumnIndex * 18, 104 + inventoryRowIndex * 18));
 }
 }
 
 // Hotbar indices 0 to 8 are added last, in one row at y 162, as container slots 28 to 36.
-for (int actionBarSlotIndex = 0; actionBarSlotIndex < 9; ++actionBarSlotIndex)
+for (int actionBarSlotIndex = 0; actionBarSlotIndex < PLAYER_INVENTORY_COLUMNS; ++actionBarSlotIndex)
 {
 func_75146_a(new Slot(inventoryPlayer, actionBarSlotIndex, 8 + 36 + actionBarSlotIndex * 18, 162));
 }
