@@ -38,7 +38,7 @@ super(id, enumArmorMaterial, renderIndex, armorType);
 
 public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack itemStack)
 {
-// Checked first so the call on line 174 is never made on a null result.
+// Checked first so func_77973_b is never called on a null result.
 if (player.func_71124_b(3) != null)
 {
 // The single & evaluates both sides. That is harmless here because neither side can throw once

@@ -33,7 +33,7 @@ import net.minecraft.item.ItemStack;
 
 public class SHMod {
 /**
- * Filled in with the instance of the mod whose id is given; line 440 passes it.
+ * Filled in with the instance of the mod whose id is given; load passes it to registerGuiHandler.
  */
 @Mod.Instance(value = SHMod.modid)
 public static SHMod instance;
@@ -70,7 +70,7 @@ public static Item JMLeggings;
 public static Item JMBoots;
 
 /**
- * The name given here must match the key in line 368, minus its "itemGroup." prefix.
+ * The name given here must match the itemGroup key that load translates, minus its "itemGroup." prefix.
  */
 public static CreativeTabs SHTabItem = new SHTabI(CreativeTabs.getNextID(),"Sample_SHModItems");
 
@@ -145,7 +145,7 @@ LanguageRegistry.addName(JMBoots, "James' Shoes");
 LanguageRegistry.addName(ChestInBookshelf, "Chest in Bookshelf");
 
 
-// The key is built from the tab name on line 306.
+// The key is built from the name given to SHTabItem.
 LanguageRegistry.instance().addStringLocalization("itemGroup.Sample_SHModItems", "en_US", "Sherlock Holmes Items");
 LanguageRegistry.instance().addStringLocalization("entity.IronBullet.name", "IronBullet");
 
