@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
-/** Jobs 3 and 4: the armour sets and the jetpack worn. */
+/** The armour sets and the jetpack worn. */
 class ArmourTest {
 
     @BeforeAll

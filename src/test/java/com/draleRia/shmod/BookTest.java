@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the Book With Secret Storage. */
+/** The Book With Secret Storage. */
 class BookTest {
     private final Minecraft minecraft = Minecraft.func_71410_x();
 

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the mod's shaped recipes on the crafting grid. */
+/** The mod's shaped recipes on the crafting grid. */
 class CraftingTest {
     private static final Item I = Item.field_77703_o;
 

@@ -34,7 +34,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 10: the game loads the mod. */
+/** The game loads the mod, its items and its Chest in Bookshelf. */
 class LoadTest {
 
     @BeforeAll

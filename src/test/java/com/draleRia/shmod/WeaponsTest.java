@@ -24,7 +24,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5, 7, 8 and 9: the staff, the revolver, its bullet, and the knife. */
+/** The staff, the revolver, its bullet, and the knife. */
 class WeaponsTest {
     private static final String OPEN = "itemHiddenSwordStaffOpen";
 
